@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://channelmanagementwebservice.mfs.alvavia.com")
+package com.alvavia.mfs.channelmanagementwebservice;
+
+import javax.xml.bind.annotation.XmlSchema;

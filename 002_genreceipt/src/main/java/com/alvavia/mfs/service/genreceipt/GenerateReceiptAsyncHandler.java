@@ -1,0 +1,7 @@
+package com.alvavia.mfs.service.genreceipt;
+
+public interface GenerateReceiptAsyncHandler
+{
+
+
+}
