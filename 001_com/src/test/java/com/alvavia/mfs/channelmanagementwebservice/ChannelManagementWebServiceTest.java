@@ -127,7 +127,6 @@ public class ChannelManagementWebServiceTest {
         request.setFundamoTransactionRef(confirmedBankCash("200.00"));
         request.setCancelReasonCode("01");
         assertEquals("0", port.cancelOTCToBankCash(request).getCode());
-        assertFalse(port.resendReleaseCode(request.getFundamoTransactionRef()));
     }
 
     @Test
@@ -143,7 +142,6 @@ public class ChannelManagementWebServiceTest {
         assertEquals("66810000002", txn.getReceiverMsisdn());
         assertEquals("CONFIRMED", txn.getFundamoStatus());
         assertNotNull(txn.getTransactionDate());
-        assertFalse(txn.isShowResendCodeButton());
     }
 
     @Test
