@@ -61,14 +61,14 @@ public class Example {
             ktbQuote.setCommonRequestDTO(common);
             OtcToKTBConfirmRequestDTO ktbConfirm = new OtcToKTBConfirmRequestDTO();
             ktbConfirm.setFundamoTransactionRef(cms.otcToKTBQuote(ktbQuote).getFundamoTransactionRef());
-            String ktbRef = print("J1 OTC to KTB confirm", cms.otcToKTBConfirm(ktbConfirm));
+            String ktbRef = print("OTC to KTB confirm", cms.otcToKTBConfirm(ktbConfirm));
 
             BankToOTCRequestDTO bankToOTC = new BankToOTCRequestDTO();
             bankToOTC.setAmount("750.00");
             bankToOTC.setBankCode("006");
             bankToOTC.setReceiverMsisdn("66810000004");
             bankToOTC.setCommonRequestDTO(common);
-            print("J2 bank to OTC", cms.bankToOTC(bankToOTC));
+            print("bank to OTC", cms.bankToOTC(bankToOTC));
 
             OtcToBankCashQuoteRequestDTO cashQuote = new OtcToBankCashQuoteRequestDTO();
             cashQuote.setAmount("300.00");
@@ -77,45 +77,45 @@ public class Example {
             cashQuote.setCommonRequestDTO(common);
             OtcToBankCashConfirmRequestDTO cashConfirm = new OtcToBankCashConfirmRequestDTO();
             cashConfirm.setFundamoTransactionRef(cms.otcToBankCashQuote(cashQuote).getFundamoTransactionRef());
-            String cashRef = print("J3 OTC to bank cash confirm", cms.otcToBankCashConfirm(cashConfirm));
+            String cashRef = print("OTC to bank cash confirm", cms.otcToBankCashConfirm(cashConfirm));
 
             CancelOTCToBankCashRequestDTO cancel = new CancelOTCToBankCashRequestDTO();
             cancel.setFundamoTransactionRef(cms.otcToBankCashQuote(cashQuote).getFundamoTransactionRef());
-            System.out.println("J4 cancel OTC to bank cash " + cancel.getFundamoTransactionRef()
+            System.out.println("cancel OTC to bank cash " + cancel.getFundamoTransactionRef()
                 + ": code " + cms.cancelOTCToBankCash(cancel).getCode());
 
             TransactionInquiryRequestDTO inquiry = new TransactionInquiryRequestDTO();
             inquiry.setFundamoTransactionId(ktbRef);
             for (TransactionInquiryResponseDTO txn : cms.getOTCTransactions(inquiry)) {
-                System.out.println("J5 transaction inquiry: " + txn.getFundamoTransactionId() + " " + txn.getFeatureName()
+                System.out.println("transaction inquiry: " + txn.getFundamoTransactionId() + " " + txn.getFeatureName()
                     + " " + txn.getTransactionAmount() + " " + txn.getFundamoStatus() + " at " + txn.getTransactionDate());
             }
 
-            System.out.println("J6 resend release code of " + cashRef + ": " + cms.resendReleaseCode(cashRef));
+            System.out.println("resend release code of " + cashRef + ": " + cms.resendReleaseCode(cashRef));
 
             GenerateReceipt generateReceipt = new GenerateReceipt_Service(new URL(receipts + "?wsdl")).getGenerateReceiptPort();
             GnrtRcptRequest receipt = new GnrtRcptRequest();
             receipt.setTransactionRef(ktbRef);
             receipt.setTransactionFunctionType("OTCToKTB");
             GnrtRcptResponse receiptResponse = generateReceipt.generateReceipt(receipt);
-            System.out.println("J7 generate receipt: code " + receiptResponse.getMssgCode() + ", " + receiptResponse.getMssgDesc());
+            System.out.println("generate receipt: code " + receiptResponse.getMssgCode() + ", " + receiptResponse.getMssgDesc());
 
             SmsUtil.sendSmsQueue(null, brokerUrl, null, null, "somchai", "66810000001", "CMS", "OTCToKTB", ktbRef, "EN",
                 "20261210 10:15:00");
-            System.out.println("J8 SMS on the queue: " + ((TextMessage) standIns.receive(CONN_FACT, QUEUE_NAME, 5000)).getText());
+            System.out.println("SMS on the queue: " + ((TextMessage) standIns.receive(CONN_FACT, QUEUE_NAME, 5000)).getText());
 
             Properties context = new Properties();
             context.setProperty(Context.PROVIDER_URL, brokerUrl);
             JMSUtil.sendTextMessage(CONN_FACT, QUEUE_NAME, context, "hello as text");
             JMSUtil.sendObjectMessage(CONN_FACT, QUEUE_NAME, context, "hello as object", true);
-            System.out.println("J9 strings on the queue: " + ((TextMessage) standIns.receive(CONN_FACT, QUEUE_NAME, 5000)).getText()
+            System.out.println("strings on the queue: " + ((TextMessage) standIns.receive(CONN_FACT, QUEUE_NAME, 5000)).getText()
                 + ", " + ((ObjectMessage) standIns.receive(CONN_FACT, QUEUE_NAME, 5000)).getObject());
 
             Hashtable<String, String> table = new Hashtable<String, String>();
             table.put("fdmTxId", ktbRef);
             JMSUtil.sendObjectMessage(CONN_FACT, QUEUE_NAME, context, table);
             JMSUtil.sendObjectMessage(CONN_FACT, QUEUE_NAME, context);
-            System.out.println("J10 table and properties on the queue: " + ((ObjectMessage) standIns.receive(CONN_FACT, QUEUE_NAME, 5000)).getObject()
+            System.out.println("table and properties on the queue: " + ((ObjectMessage) standIns.receive(CONN_FACT, QUEUE_NAME, 5000)).getObject()
                 + ", " + ((ObjectMessage) standIns.receive(CONN_FACT, QUEUE_NAME, 5000)).getObject());
         } finally {
             standIns.stop();
