@@ -8,12 +8,17 @@ import static org.junit.Assert.assertTrue;
 import com.alvavia.mfs.sms.util.JMSUtil;
 
 import java.util.Hashtable;
+import java.util.Map;
 import java.util.Properties;
 
 import javax.jms.Message;
 import javax.jms.ObjectMessage;
 import javax.jms.TextMessage;
 import javax.naming.Context;
+import javax.naming.NamingException;
+
+import org.apache.activemq.jndi.ActiveMQInitialContextFactory;
+import org.apache.activemq.jndi.ReadOnlyContext;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -94,6 +99,36 @@ public class SmsQueueTest {
         Properties properties = context();
         JMSUtil.sendObjectMessage(CONN_FACT, QUEUE_NAME, properties);
         assertEquals(properties, ((ObjectMessage) receive(5000)).getObject());
+    }
+
+    /** ActiveMQ's JNDI provider, counting the naming contexts that are closed. */
+    public static class CountingContextFactory extends ActiveMQInitialContextFactory {
+        static int closed;
+
+        @Override
+        protected ReadOnlyContext createContext(Hashtable environment, Map<String, Object> data) {
+            return new ReadOnlyContext(environment, data) {
+                @Override
+                public void close() throws NamingException {
+                    closed++;
+                }
+            };
+        }
+    }
+
+    @Test
+    public void eachSendClosesItsNamingContext() throws Exception {
+        Properties properties = context();
+        properties.setProperty(Context.INITIAL_CONTEXT_FACTORY, CountingContextFactory.class.getName());
+        JMSUtil.sendTextMessage(CONN_FACT, QUEUE_NAME, properties, "hello text");
+        assertEquals("hello text", ((TextMessage) receive(5000)).getText());
+        assertEquals(1, CountingContextFactory.closed);
+
+        Hashtable<String, String> table = new Hashtable<String, String>();
+        table.put("fdmTxId", "FT1004");
+        JMSUtil.sendObjectMessage(CONN_FACT, QUEUE_NAME, properties, table);
+        assertEquals(table, ((ObjectMessage) receive(5000)).getObject());
+        assertEquals(2, CountingContextFactory.closed);
     }
 
 }

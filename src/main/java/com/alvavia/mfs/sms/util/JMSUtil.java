@@ -32,8 +32,8 @@ public class JMSUtil {
 		QueueConnection conn = null;
 		QueueSession session = null;
 		QueueSender sender = null;
+		Context ctx = null;
 		try {
-			Context ctx = null;
 			
 			if (prop == null) {
 				ctx = new InitialContext();
@@ -55,11 +55,10 @@ public class JMSUtil {
 				sender.send(txt);
 			}
 		} finally {
-			try {
-				if (sender != null) sender.close();
-				if (session != null) session.close();
-				if (conn != null) conn.close();
-			} catch (Exception ex) {ex.printStackTrace();}
+			try { if (sender != null) sender.close(); } catch (Exception ex) {ex.printStackTrace();}
+			try { if (session != null) session.close(); } catch (Exception ex) {ex.printStackTrace();}
+			try { if (conn != null) conn.close(); } catch (Exception ex) {ex.printStackTrace();}
+			try { if (ctx != null) ctx.close(); } catch (Exception ex) {ex.printStackTrace();}
 		}
 	}
 
@@ -92,8 +91,9 @@ public class JMSUtil {
 		QueueSession session = null;
 		QueueSender sender = null;
 		ObjectMessage message;
+		Context ctx = null;
 		try {
-			Context ctx = new InitialContext(msg);
+			ctx = new InitialContext(msg);
 			QueueConnectionFactory factory = (QueueConnectionFactory)ctx.lookup(connFactory);
 			Queue queue = (Queue)ctx.lookup(queueName);
 
@@ -111,6 +111,7 @@ public class JMSUtil {
 			try { if (sender != null) sender.close(); } catch (Exception ex) {ex.printStackTrace();}
 			try { if (session != null) session.close(); } catch (Exception ex) {ex.printStackTrace();}
 			try { if (conn != null) conn.close(); } catch (Exception ex) {ex.printStackTrace();}
+			try { if (ctx != null) ctx.close(); } catch (Exception ex) {ex.printStackTrace();}
 		}
 	}
 
