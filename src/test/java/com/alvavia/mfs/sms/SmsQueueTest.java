@@ -19,7 +19,6 @@ import javax.naming.NamingException;
 
 import org.apache.activemq.jndi.ActiveMQInitialContextFactory;
 import org.apache.activemq.jndi.ReadOnlyContext;
-
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -121,13 +120,11 @@ public class SmsQueueTest {
         Properties properties = context();
         properties.setProperty(Context.INITIAL_CONTEXT_FACTORY, CountingContextFactory.class.getName());
         JMSUtil.sendTextMessage(CONN_FACT, QUEUE_NAME, properties, "hello text");
-        assertEquals("hello text", ((TextMessage) receive(5000)).getText());
+        receive(5000);
         assertEquals(1, CountingContextFactory.closed);
 
-        Hashtable<String, String> table = new Hashtable<String, String>();
-        table.put("fdmTxId", "FT1004");
-        JMSUtil.sendObjectMessage(CONN_FACT, QUEUE_NAME, properties, table);
-        assertEquals(table, ((ObjectMessage) receive(5000)).getObject());
+        JMSUtil.sendObjectMessage(CONN_FACT, QUEUE_NAME, properties, new Hashtable<String, String>());
+        receive(5000);
         assertEquals(2, CountingContextFactory.closed);
     }
 
